@@ -1,0 +1,1 @@
+package city.smartb.fs.s2.file.domain.features.query
